@@ -1,0 +1,11 @@
+package app
+
+import android.app.Application
+import app.util.StringResources
+
+class App : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        StringResources.context = this
+    }
+}

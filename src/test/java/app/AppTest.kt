@@ -1,6 +1,8 @@
 package app
 
-import android.app.AlertDialog
+import android.content.DialogInterface
+import androidx.appcompat.R
+import androidx.appcompat.app.AlertDialog
 import app.dialog.GoodDialogConfigurer
 import app.settings.ShowCountChoices
 import org.junit.Assert.assertEquals
@@ -12,8 +14,8 @@ import org.robolectric.RuntimeEnvironment.getApplication
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
     @Test fun goodButton() {
-        val dialog = AlertDialog.Builder(getApplication()).also(GoodDialogConfigurer.instance).show()
-        assertEquals("Good", dialog.getButton(AlertDialog.BUTTON_POSITIVE).text)
+        val dialog = AlertDialog.Builder(getApplication(), R.style.Theme_AppCompat_Dialog_Alert).also(GoodDialogConfigurer.instance).show()
+        assertEquals("Good", dialog.getButton(DialogInterface.BUTTON_POSITIVE).text)
     }
 
     @Test fun choices() {

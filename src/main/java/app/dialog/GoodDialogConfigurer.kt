@@ -1,12 +1,12 @@
 package app.dialog
 
-import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AlertDialog.Builder as DialogBuilder
 import ru.FoodSoul.NurlatStolica.R
 import splitties.alertdialog.appcompat.positiveButton
 
 /** Adds the positive "good" button to a dialog. */
-internal class GoodDialogConfigurer private constructor(): (AlertDialog.Builder) -> Unit {
-    override fun invoke(dialog: AlertDialog.Builder) {
+internal class GoodDialogConfigurer private constructor(): (DialogBuilder) -> Unit {
+    override fun invoke(dialog: DialogBuilder) {
         dialog.positiveButton(R.string.general_good,
             handler = GoodButtonHandler.instance)
     }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -25,10 +24,10 @@ public final class ShowCountChoices {
       Map choiceMap = MapsKt.mutableMapOf(TuplesKt.to("-1", StringResources.getString(R.string.general_hide)),
             TuplesKt.to("0", StringResources.getString(R.string.general_showing)));
       // The range includes both ends, so 99 entries follow "-1" and "0", kept in insertion order.
-      Iterator iterator = new IntRange(1, 99).iterator();
+      IntIterator iterator = new IntRange(1, 99).iterator();
 
       while(iterator.hasNext()) {
-         int count = ((IntIterator)iterator).nextInt();
+         int count = iterator.nextInt();
          choiceMap.put(String.valueOf(count), String.valueOf(count));
       }
 
